@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nortetor.umrahkatarikaurdu.About;
+import com.nortetor.umrahkatarikaurdu.MainActivity;
+
+/**
+ * Click listener that starts the About activity from MainActivity, leaving MainActivity on the
+ * back stack so Back returns to it.
+ */
+public final class AboutOpener implements View.OnClickListener {
+    public final MainActivity activity; // this variable to store current activity object
+
+    public AboutOpener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context ctx=this.activity; // ctx is the MainActivity instance
+        Intent ie = new Intent(ctx, About.class);
+        ctx.startActivity(ie);
+
+    }
+}

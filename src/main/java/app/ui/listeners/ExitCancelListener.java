@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.nortetor.umrahkatarikaurdu.MainActivity;
+
+/**
+ * Listener for the Exit button: it finishes MainActivity whichever button index it is given,
+ * despite its name.
+ */
+public final class ExitCancelListener implements DialogInterface.OnClickListener {
+
+    public final MainActivity activity; //here activity is the MainActivity instance
+
+    public ExitCancelListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity ma = this.activity;// ma is the MainActivity instance
+        ma.finish();// finish this activity
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nortetor.umrahkatarikaurdu.Heading;
+import com.nortetor.umrahkatarikaurdu.MainActivity;
+
+/**
+ * Click listener that starts the Heading activity from MainActivity; MainActivity stays on the
+ * back stack under it.
+ */
+public final class HeadingButtonListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public HeadingButtonListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context ctx = this.activity;
+        Intent intent = new Intent(ctx, Heading.class);
+        ctx.startActivity(intent);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.nortetor.umrahkatarikaurdu.MainActivity;
+import com.nortetor.umrahkatarikaurdu.R;
+
+/**
+ * Dialog button listener behaving like DeveloperStoreLinkListener: it opens the developer's store
+ * page, built from the developername resource.
+ */
+public final class MoreAppsDialogListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public MoreAppsDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity ucm=this.activity; // ucm is the MainActivity instance
+        Intent ie= new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=" + ucm.getResources().getString(R.string.developername)));
+        try {
+            ucm.startActivity(ie);// start the intent
+        } catch (ActivityNotFoundException e) {// in case no app can open the link
+            Toast.makeText(ucm, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();//show toast message if the store can't be opened
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nortetor.umrahkatarikaurdu.Heading;
+import com.nortetor.umrahkatarikaurdu.Screen05;
+
+/**
+ * Click listener that opens Screen05 from the Heading activity it was built with; a new instance
+ * is pushed on each click, with no intent flags.
+ */
+public final class Screen05Opener implements View.OnClickListener {
+
+    public final Heading heading; // Variable to hold the Heading activity
+
+    public Screen05Opener(Heading heading) {
+        this.heading = heading;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Heading h = this.heading; // h is the Heading instance
+        h.startActivity(new Intent(h, Screen05.class)); // Starting the next activity
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.nortetor.umrahkatarikaurdu;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class About extends e.d_2
+{
+
+    public TextView urduTextView;
+    public TextView headView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, otherwise both lookups return null and the
+        // setTypeface calls below throw.
+        setContentView(R.layout.activity_about);
+
+        headView = (TextView) findViewById(R.id.head);
+        urduTextView = (TextView) findViewById(R.id.urduText);
+
+
+        //Font Urdu Set
+        Typeface customFont2 = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+
+        // One typeface object is loaded from assets and shared by both views.
+        headView.setTypeface(customFont2);
+        urduTextView.setTypeface(customFont2);
+
+    }
+}

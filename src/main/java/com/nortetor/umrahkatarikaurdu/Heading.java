@@ -1,0 +1,92 @@
+package com.nortetor.umrahkatarikaurdu;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import z1.e_2;
+import z1.f_2;
+import z1.h;
+
+import app.ui.listeners.Screen01Opener;
+import app.ui.listeners.Screen02Opener;
+import app.ui.listeners.Screen03Opener;
+import app.ui.listeners.Screen04Opener;
+import app.ui.listeners.Screen05Opener;
+
+public class Heading extends e.d_2
+{
+
+
+    public TextView firstButton;
+    public TextView secondButton;
+    public TextView thirdButton;
+    public TextView fourthButton;
+    public TextView fifthButton;
+    public TextView fihristButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        //Removing title
+        q().s(1);
+        // Fullscreen flags are set before the layout is inflated so the first frame already has no
+        // status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_heading);
+
+        firstButton = (TextView) findViewById(R.id.btn01);
+        secondButton = (TextView) findViewById(R.id.btn02);
+        thirdButton = (TextView) findViewById(R.id.btn03);
+        fourthButton = (TextView) findViewById(R.id.btn04);
+        fifthButton = (TextView) findViewById(R.id.btn05);
+        fihristButton = (TextView) findViewById(R.id.btnFihrist);
+
+
+        //Font Urdu Set
+        Typeface customFont2 = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        fihristButton.setTypeface(customFont2);
+        firstButton.setTypeface(customFont2);
+        secondButton.setTypeface(customFont2);
+        thirdButton.setTypeface(customFont2);
+        fourthButton.setTypeface(customFont2);
+        fifthButton.setTypeface(customFont2);
+
+
+        // The initialization listener is a no-op, so the banner request below does not wait for
+        // initialization to finish.
+        MobileAds.a(this, new HeadingAdListener());
+
+        // This AdView is never attached to the layout; only the banner found by id is loaded.
+        AdView mAdView2 = new AdView(this);
+        f_2 adSize2 = f_2.l;
+        mAdView2.setAdSize(adSize2);
+
+        //Adding Banner AD
+        h mAdView3 = findViewById(R.id.adView);
+
+        e_2 adRequest3 = new e_2(new e_2.a_2());
+        mAdView3.a(adRequest3);
+
+
+        //Button to Activity
+        firstButton.setOnClickListener(new Screen01Opener(Heading.this));
+        secondButton.setOnClickListener(new Screen02Opener(Heading.this));
+        thirdButton.setOnClickListener(new Screen03Opener(Heading.this));
+        fourthButton.setOnClickListener(new Screen04Opener(Heading.this));
+        fifthButton.setOnClickListener(new Screen05Opener(Heading.this));
+
+
+
+
+    }
+
+
+
+}

@@ -1,0 +1,79 @@
+package com.nortetor.umrahkatarikaurdu;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import z1.e_2;
+import z1.i_2;
+
+public class Screen05 extends e.d_2
+{
+
+
+    public TextView nameView;
+    /**
+     * Assigned by the load callbacks; a null value makes back press close the screen without an
+     * ad.
+     */
+    public j2.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen05);
+
+        nameView = (TextView) findViewById(R.id.name01);
+
+
+        //Name view type
+        Typeface customFont3 = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
+        nameView.setTypeface(customFont3);
+
+
+        e_2 adRequest = new e_2(new e_2.a_2());
+        MobileAds.a(this, new Screen05AdListener());
+
+        // The callbacks assign interstitialAd, and onBackPressed reads it.
+        j2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new j2.b_2() {
+            @Override
+            public void g(Object ad)
+            {
+                interstitialAd = (j2.a_2) ad;
+                Log.i("TAG", "onAdLoaded");
+
+            }
+
+            @Override
+            public void f(i_2 loadAdError)
+            {
+                // Handle the error.
+                Log.i("TAG", loadAdError.b);
+                interstitialAd = null;
+            }
+        });
+
+
+    }
+
+    @Override
+    public final void onBackPressed()
+    {
+        if (interstitialAd != null)
+        {
+            interstitialAd.e(Screen05.this);
+        }
+        else
+        {
+            super.onBackPressed();
+
+        }
+        finish();
+    }
+
+
+}

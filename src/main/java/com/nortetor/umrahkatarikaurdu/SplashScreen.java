@@ -1,0 +1,44 @@
+package com.nortetor.umrahkatarikaurdu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+public class SplashScreen extends e.d_2
+{
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        //Removing title
+        q().s(1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_splash_screen);
+
+        //Open MainActivity after a short delay
+        Thread logoTimer = new Thread(){
+            @Override
+            public final void run()
+            {
+                try {
+                    // A 2000 ms delay keeps the splash visible for 2 seconds.
+                    sleep(2000);
+                } catch (Exception e)
+                {
+                    e.printStackTrace();
+                }finally {
+                    Intent intent = new Intent(SplashScreen.this,MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                }
+
+            }
+
+        };
+        logoTimer.start();
+    }
+
+
+}
