@@ -7,13 +7,11 @@ import z1.f_2;
 import z1.h;
 
 /**
- * Stand-in for the mobile ads SDK's banner view: a plain view that layouts can inflate and that
- * keeps the size it is given.
+ * Stand-in for the mobile ads SDK's banner view: a plain view that layouts can inflate; with no ad
+ * to show, its size changes nothing.
  */
 public final class AdView extends h
 {
-
-    public f_2 adSize;
 
     public AdView(Context context)
     {
@@ -27,6 +25,5 @@ public final class AdView extends h
 
     public final void setAdSize(f_2 adSize)
     {
-        this.adSize = adSize;
     }
 }
