@@ -56,14 +56,13 @@ public class MainActivityTest
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), info);
     }
 
-    private AlertDialog pressed(int button)
+    private void pressed(int button)
     {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.app_name), shadowOf(dialog).getTitle().toString());
         assertEquals("Do you want to try another best our apps?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
     }
 
     @Test
