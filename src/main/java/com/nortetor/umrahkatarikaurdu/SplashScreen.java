@@ -6,6 +6,8 @@ import android.view.WindowManager;
 
 public class SplashScreen extends e.d_2
 {
+    // Set on the main thread: the splash is off screen, and its delay is over
+    private boolean stopped, delayOver;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -29,15 +31,45 @@ public class SplashScreen extends e.d_2
                 {
                     e.printStackTrace();
                 }finally {
-                    Intent intent = new Intent(SplashScreen.this,MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    runOnUiThread(new Runnable(){
+                        @Override
+                        public final void run()
+                        {
+                            delayOver = true;
+                            // A splash that the user left opens MainActivity only once it shows again
+                            if (!stopped && !isFinishing())
+                            {
+                                Intent intent = new Intent(SplashScreen.this,MainActivity.class);
+                                startActivity(intent);
+                                finish();
+                            }
+                        }
+                    });
                 }
 
             }
 
         };
         logoTimer.start();
+    }
+
+    @Override
+    protected final void onStart()
+    {
+        super.onStart();
+        stopped = false;
+        if (delayOver && !isFinishing())
+        {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+    }
+
+    @Override
+    protected final void onStop()
+    {
+        super.onStop();
+        stopped = true;
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start, with Robolectric as its host: `mvn -q test -Dtest=AppStart` launches the
- * manifest's MAIN/LAUNCHER activity, lets its splash run, follows the activity it starts and
+ * manifest's MAIN/LAUNCHER activity, lets its splash and main thread run, follows the activity it starts and
  * prints the screen it lands on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public class AppStart
         Intent next = null;
         for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(100))
         {
+            shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(app).getNextStartedActivity();
         }
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
