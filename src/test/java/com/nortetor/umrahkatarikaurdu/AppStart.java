@@ -19,8 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start, with Robolectric as its host: `mvn -q test -Dtest=AppStart` launches the
- * manifest's MAIN/LAUNCHER activity, lets its splash and main thread run, follows the activity it starts and
- * prints the screen it lands on.
+ * manifest's MAIN/LAUNCHER activity, lets its splash and main thread run, follows the activity it
+ * starts and prints the screen it lands on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart
