@@ -4,7 +4,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-public class About extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class About extends AppCompatActivity
 {
 
     public TextView urduTextView;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -18,7 +20,7 @@ import app.ui.listeners.Screen03Opener;
 import app.ui.listeners.Screen04Opener;
 import app.ui.listeners.Screen05Opener;
 
-public class Heading extends e.d_2
+public class Heading extends AppCompatActivity
 {
 
 
@@ -34,7 +36,7 @@ public class Heading extends e.d_2
     {
         super.onCreate(savedInstanceState);
         //Removing title
-        q().s(1);
+        getDelegate().requestWindowFeature(1);
         // Fullscreen flags are set before the layout is inflated so the first frame already has no
         // status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -8,6 +8,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -24,7 +26,7 @@ import app.ui.listeners.YouTubeChannelOpener;
 import app.ui.listeners.ExitPromptListener;
 import app.ui.listeners.DeveloperStoreLinkListener;
 
-public class MainActivity extends e.d_2
+public class MainActivity extends AppCompatActivity
 {
 
 
@@ -43,7 +45,7 @@ public class MainActivity extends e.d_2
     {
         super.onCreate(savedInstanceState);
         //Removing title From MainActivity
-        q().s(1);
+        getDelegate().requestWindowFeature(1);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 

@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.MobileAds;
 
 import z1.e_2;
 import z1.i_2;
 
-public class Screen02 extends e.d_2
+public class Screen02 extends AppCompatActivity
 {
 
 

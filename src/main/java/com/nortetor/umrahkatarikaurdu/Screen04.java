@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -11,7 +13,7 @@ import z1.e_2;
 import z1.f_2;
 import z1.h;
 
-public class Screen04 extends e.d_2
+public class Screen04 extends AppCompatActivity
 {
 
 

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-public class SplashScreen extends e.d_2
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashScreen extends AppCompatActivity
 {
     // Set on the main thread: the splash is off screen, and its delay is over
     private boolean stopped, delayOver;
@@ -14,7 +16,7 @@ public class SplashScreen extends e.d_2
     {
         super.onCreate(savedInstanceState);
         //Removing title
-        q().s(1);
+        getDelegate().requestWindowFeature(1);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_splash_screen);
