@@ -63,7 +63,7 @@ public class Heading extends AppCompatActivity
 
         // The initialization listener is a no-op, so the banner request below does not wait for
         // initialization to finish.
-        MobileAds.a(this, new HeadingAdListener());
+        MobileAds.initialize(this, new HeadingAdListener());
 
         // This AdView is never attached to the layout; only the banner found by id is loaded.
         AdView mAdView2 = new AdView(this);

@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity
 
 
         //Ad-Mob Banner Ad Here
-        MobileAds.a(this, new MainActivityAdListener());
+        MobileAds.initialize(this, new MainActivityAdListener());
 
         // This AdView is created and sized but never added to the screen; only the banner from the
         // layout loads.

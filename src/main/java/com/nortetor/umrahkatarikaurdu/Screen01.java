@@ -42,7 +42,7 @@ public class Screen01 extends AppCompatActivity
 
 
         //Ad-Mob Banner Ad
-        MobileAds.a(this, new Screen01AdListener());
+        MobileAds.initialize(this, new Screen01AdListener());
 
         // This AdView is never attached; the visible banner is the one with id adView.
         AdView mAdView = new AdView(this);

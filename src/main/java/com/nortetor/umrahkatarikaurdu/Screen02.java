@@ -36,7 +36,7 @@ public class Screen02 extends AppCompatActivity
         nameView.setTypeface(customFont3);
 
         e_2 adRequest = new e_2(new e_2.a_2());
-        MobileAds.a(this, new Screen02AdListener());
+        MobileAds.initialize(this, new Screen02AdListener());
 
         // The load is asynchronous; pressing back before it finishes falls through to the normal
         // back handling.

@@ -38,7 +38,7 @@ public class Screen03 extends AppCompatActivity
 
         //Ad-Mob Interstitial Ad
         e_2 adRequest = new e_2(new e_2.a_2());
-        MobileAds.a(this, new Screen03AdListener());
+        MobileAds.initialize(this, new Screen03AdListener());
 
         // The ad unit id comes from the interstitial_add string resource, and the result arrives
         // later through g or f.

@@ -43,7 +43,7 @@ public class Screen04 extends AppCompatActivity
 
 
         //Ad-Mob Banner Ad Here
-        MobileAds.a(this, new Screen04AdListener());
+        MobileAds.initialize(this, new Screen04AdListener());
 
         // This sized AdView is never added to the view tree.
         AdView mAdView = new AdView(this);

@@ -38,7 +38,7 @@ public class Screen05 extends AppCompatActivity
 
 
         e_2 adRequest = new e_2(new e_2.a_2());
-        MobileAds.a(this, new Screen05AdListener());
+        MobileAds.initialize(this, new Screen05AdListener());
 
         // The callbacks assign interstitialAd, and onBackPressed reads it.
         j2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new j2.b_2() {

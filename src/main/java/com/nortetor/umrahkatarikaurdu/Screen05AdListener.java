@@ -1,14 +1,15 @@
 package com.nortetor.umrahkatarikaurdu;
 
-import e2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Empty callback passed to MobileAds.a; initialization results are ignored.
+ * Empty callback passed to MobileAds.initialize; initialization results are ignored.
  */
-public final class Screen05AdListener implements b_2 {
+public final class Screen05AdListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a()
+    public final void onInitializationComplete(InitializationStatus initializationStatus)
     {
 
     }

@@ -2,7 +2,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import e2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the mobile ads SDK's entry point: there is no ad service to start here, so
@@ -11,8 +12,8 @@ import e2.b_2;
 public final class MobileAds
 {
 
-    public static void a(Context context, b_2 listener)
+    public static void initialize(Context context, OnInitializationCompleteListener listener)
     {
-        listener.a();
+        listener.onInitializationComplete(new InitializationStatus() {});
     }
 }
