@@ -5,7 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
+
 import z1.i_2;
 
 /**
@@ -16,7 +17,7 @@ import z1.i_2;
 public abstract class a_2
 {
 
-    public static void b(Context context, String adUnitId, e_2 request, b_2 callback)
+    public static void b(Context context, String adUnitId, AdRequest request, b_2 callback)
     {
         new Handler(Looper.getMainLooper()).post(() -> callback.f(new i_2("No ad service for " + adUnitId)));
     }

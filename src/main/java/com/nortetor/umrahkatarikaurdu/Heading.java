@@ -7,12 +7,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import z1.e_2;
-import z1.f_2;
-import z1.h;
 
 import app.ui.listeners.Screen01Opener;
 import app.ui.listeners.Screen02Opener;
@@ -67,14 +65,14 @@ public class Heading extends AppCompatActivity
 
         // This AdView is never attached to the layout; only the banner found by id is loaded.
         AdView mAdView2 = new AdView(this);
-        f_2 adSize2 = f_2.l;
+        AdSize adSize2 = AdSize.BANNER;
         mAdView2.setAdSize(adSize2);
 
         //Adding Banner AD
-        h mAdView3 = findViewById(R.id.adView);
+        AdView mAdView3 = findViewById(R.id.adView);
 
-        e_2 adRequest3 = new e_2(new e_2.a_2());
-        mAdView3.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        mAdView3.loadAd(adRequest3);
 
 
         //Button to Activity

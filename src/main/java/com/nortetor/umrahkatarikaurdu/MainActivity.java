@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import z1.e_2;
-import z1.f_2;
-import z1.h;
 
 import app.ui.listeners.ExitDialogConfirmListener;
 import app.ui.listeners.HeadingOpener;
@@ -84,13 +82,13 @@ public class MainActivity extends AppCompatActivity
         // This AdView is created and sized but never added to the screen; only the banner from the
         // layout loads.
         AdView mAdView = new AdView(this);
-        f_2 adSize = f_2.l;
+        AdSize adSize = AdSize.BANNER;
         mAdView.setAdSize(adSize);
 
         //Adding Banner AD
-        h mAdView2 = findViewById(R.id.adView);
-        e_2 adRequest2 = new e_2(new e_2.a_2());
-        mAdView2.a(adRequest2);
+        AdView mAdView2 = findViewById(R.id.adView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest2);
 
 
         //Rate Us App Link

@@ -6,12 +6,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import z1.e_2;
-import z1.f_2;
-import z1.h;
 
 public class Screen01 extends AppCompatActivity
 {
@@ -46,13 +44,13 @@ public class Screen01 extends AppCompatActivity
 
         // This AdView is never attached; the visible banner is the one with id adView.
         AdView mAdView = new AdView(this);
-        f_2 adSize = f_2.l;
+        AdSize adSize = AdSize.BANNER;
         mAdView.setAdSize(adSize);
 
         //Adding Banner AD
-        h mAdView2 = findViewById(R.id.adView);
-        e_2 adRequest2 = new e_2(new e_2.a_2());
-        mAdView2.a(adRequest2);
+        AdView mAdView2 = findViewById(R.id.adView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest2);
 
     }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
-import z1.e_2;
 import z1.i_2;
 
 public class Screen02 extends AppCompatActivity
@@ -35,7 +35,7 @@ public class Screen02 extends AppCompatActivity
         Typeface customFont3 = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
         nameView.setTypeface(customFont3);
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, new Screen02AdListener());
 
         // The load is asynchronous; pressing back before it finishes falls through to the normal

@@ -6,12 +6,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import z1.e_2;
-import z1.f_2;
-import z1.h;
 
 public class Screen04 extends AppCompatActivity
 {
@@ -47,13 +45,13 @@ public class Screen04 extends AppCompatActivity
 
         // This sized AdView is never added to the view tree.
         AdView mAdView = new AdView(this);
-        f_2 adSize = f_2.l;
+        AdSize adSize = AdSize.BANNER;
         mAdView.setAdSize(adSize);
 
         //Adding Banner AD
-        h mAdView2 = findViewById(R.id.adView);
-        e_2 adRequest2 = new e_2(new e_2.a_2());
-        mAdView2.a(adRequest2);
+        AdView mAdView2 = findViewById(R.id.adView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest2);
 
     }
 

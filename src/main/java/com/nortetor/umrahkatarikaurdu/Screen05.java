@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
-import z1.e_2;
 import z1.i_2;
 
 public class Screen05 extends AppCompatActivity
@@ -37,7 +37,7 @@ public class Screen05 extends AppCompatActivity
         nameView.setTypeface(customFont3);
 
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, new Screen05AdListener());
 
         // The callbacks assign interstitialAd, and onBackPressed reads it.

@@ -2,15 +2,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import z1.f_2;
-import z1.h;
+import android.view.View;
 
 /**
- * Stand-in for the mobile ads SDK's banner view: a plain view that layouts can inflate; with no ad
- * to show, its size changes nothing.
+ * Stand-in for the mobile ads SDK's banner view: a plain view that layouts can inflate. No ad
+ * service can be reached here, so loadAd(request) loads nothing and the view keeps showing its own
+ * background; with no ad to show, its size changes nothing.
  */
-public final class AdView extends h
+public final class AdView extends View
 {
 
     public AdView(Context context)
@@ -23,7 +22,11 @@ public final class AdView extends h
         super(context, attrs);
     }
 
-    public final void setAdSize(f_2 adSize)
+    public final void setAdSize(AdSize adSize)
+    {
+    }
+
+    public final void loadAd(AdRequest request)
     {
     }
 }

@@ -1,0 +1,22 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the mobile ads SDK's ad request and its Builder; with no ad service to ask, a
+ * request carries nothing.
+ */
+public final class AdRequest
+{
+
+    private AdRequest()
+    {
+    }
+
+    public static final class Builder
+    {
+
+        public AdRequest build()
+        {
+            return new AdRequest();
+        }
+    }
+}
