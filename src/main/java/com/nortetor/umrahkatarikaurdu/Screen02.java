@@ -8,9 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import z1.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Screen02 extends AppCompatActivity
 {
@@ -20,7 +21,7 @@ public class Screen02 extends AppCompatActivity
     /**
      * Stays null until the interstitial load succeeds, and is reset to null on failure.
      */
-    public j2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -40,19 +41,19 @@ public class Screen02 extends AppCompatActivity
 
         // The load is asynchronous; pressing back before it finishes falls through to the normal
         // back handling.
-        j2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new j2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void g(Object ad)
+            public void onAdLoaded(InterstitialAd ad)
             {
-                interstitialAd = (j2.a_2) ad;
+                interstitialAd = ad;
                 Log.i("TAG", "onAdLoaded");
             }
 
             @Override
-            public void f(i_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 // Handle the error.
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
         });
@@ -65,7 +66,7 @@ public class Screen02 extends AppCompatActivity
     {
         if (interstitialAd != null)
         {
-            interstitialAd.e(Screen02.this);
+            interstitialAd.show(Screen02.this);
         }
         else
         {

@@ -8,9 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import z1.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Screen05 extends AppCompatActivity
 {
@@ -21,7 +22,7 @@ public class Screen05 extends AppCompatActivity
      * Assigned by the load callbacks; a null value makes back press close the screen without an
      * ad.
      */
-    public j2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -41,20 +42,20 @@ public class Screen05 extends AppCompatActivity
         MobileAds.initialize(this, new Screen05AdListener());
 
         // The callbacks assign interstitialAd, and onBackPressed reads it.
-        j2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new j2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void g(Object ad)
+            public void onAdLoaded(InterstitialAd ad)
             {
-                interstitialAd = (j2.a_2) ad;
+                interstitialAd = ad;
                 Log.i("TAG", "onAdLoaded");
 
             }
 
             @Override
-            public void f(i_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 // Handle the error.
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
         });
@@ -67,7 +68,7 @@ public class Screen05 extends AppCompatActivity
     {
         if (interstitialAd != null)
         {
-            interstitialAd.e(Screen05.this);
+            interstitialAd.show(Screen05.this);
         }
         else
         {

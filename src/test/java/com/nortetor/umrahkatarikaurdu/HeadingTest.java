@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,10 +56,10 @@ public class HeadingTest
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(chapter.interstitialAd);
         Activity[] shownOn = new Activity[1];
-        chapter.interstitialAd = new j2.a_2()
+        chapter.interstitialAd = new InterstitialAd()
         {
             @Override
-            public void e(Activity activity)
+            public void show(Activity activity)
             {
                 shownOn[0] = activity;
             }
