@@ -2,6 +2,7 @@ package com.nortetor.umrahkatarikaurdu;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class Heading extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         //Removing title
-        getDelegate().requestWindowFeature(1);
+        getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Fullscreen flags are set before the layout is inflated so the first frame already has no
         // status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
