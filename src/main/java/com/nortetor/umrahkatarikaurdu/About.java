@@ -20,8 +20,8 @@ public class About extends AppCompatActivity
         // setTypeface calls below throw.
         setContentView(R.layout.activity_about);
 
-        headView = (TextView) findViewById(R.id.head);
-        urduTextView = (TextView) findViewById(R.id.urduText);
+        headView = findViewById(R.id.head);
+        urduTextView = findViewById(R.id.urduText);
 
 
         //Font Urdu Set

@@ -42,12 +42,12 @@ public class Heading extends AppCompatActivity
 
         setContentView(R.layout.activity_heading);
 
-        firstButton = (TextView) findViewById(R.id.btn01);
-        secondButton = (TextView) findViewById(R.id.btn02);
-        thirdButton = (TextView) findViewById(R.id.btn03);
-        fourthButton = (TextView) findViewById(R.id.btn04);
-        fifthButton = (TextView) findViewById(R.id.btn05);
-        fihristButton = (TextView) findViewById(R.id.btnFihrist);
+        firstButton = findViewById(R.id.btn01);
+        secondButton = findViewById(R.id.btn02);
+        thirdButton = findViewById(R.id.btn03);
+        fourthButton = findViewById(R.id.btn04);
+        fifthButton = findViewById(R.id.btn05);
+        fihristButton = findViewById(R.id.btnFihrist);
 
 
         //Font Urdu Set

@@ -24,8 +24,8 @@ public class Screen01 extends AppCompatActivity
         // The layout must be set first so that name01 and text01 resolve.
         setContentView(R.layout.activity_screen01);
 
-        nameView = (TextView) findViewById(R.id.name01);
-        textView = (TextView) findViewById(R.id.text01);
+        nameView = findViewById(R.id.name01);
+        textView = findViewById(R.id.text01);
 
 
         //Name view type

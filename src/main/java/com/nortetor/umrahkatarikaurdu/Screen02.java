@@ -29,7 +29,7 @@ public class Screen02 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen02);
 
-        nameView = (TextView) findViewById(R.id.name01);
+        nameView = findViewById(R.id.name01);
 
 
         //Name view type

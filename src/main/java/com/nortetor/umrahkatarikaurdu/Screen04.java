@@ -25,8 +25,8 @@ public class Screen04 extends AppCompatActivity
         // The layout must be set first so that the view lookups are not null.
         setContentView(R.layout.activity_screen04);
 
-        nameView = (TextView) findViewById(R.id.name01);
-        textView = (TextView) findViewById(R.id.text01);
+        nameView = findViewById(R.id.name01);
+        textView = findViewById(R.id.text01);
 
 
         //Name view type

@@ -30,7 +30,7 @@ public class Screen05 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen05);
 
-        nameView = (TextView) findViewById(R.id.name01);
+        nameView = findViewById(R.id.name01);
 
 
         //Name view type
