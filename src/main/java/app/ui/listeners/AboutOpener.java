@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,9 +19,8 @@ public final class AboutOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context ctx=this.activity; // ctx is the MainActivity instance
-        Intent ie = new Intent(ctx, About.class);
-        ctx.startActivity(ie);
+        Intent intent = new Intent(activity, About.class);
+        activity.startActivity(intent);
 
     }
 }

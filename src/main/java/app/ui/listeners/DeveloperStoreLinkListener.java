@@ -23,17 +23,15 @@ public final class DeveloperStoreLinkListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity ma = this.activity; // ma is the MainActivity instance
-        StringBuilder sb = new StringBuilder("https://play.google.com/store/apps/dev?id=");
         // The store URL is the fixed prefix plus the developername string resource, so that
         // resource must hold the developer id.
-        String ds = sb.append(ma.getResources().getString(R.string.developername)).toString();
-        Uri uri = Uri.parse(ds);
-        Intent ie = new Intent(Intent.ACTION_VIEW, uri);
+        String url = "https://play.google.com/store/apps/dev?id=" + activity.getResources().getString(R.string.developername);
+        Uri uri = Uri.parse(url);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
-            ma.startActivity(ie);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(ma, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
         }
 
     }

@@ -18,8 +18,7 @@ public final class ExitDialogConfirmListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity ma = this.activity;// ma is the MainActivity instance
-        ma.finish();// finish this activity
+        activity.finish();// finish this activity
 
     }
 }

@@ -15,14 +15,13 @@ public final class ExitPromptListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity ma=this.activity;
         // The first setMessage is overwritten by the second one in the chained call, so only the
         // second message is shown.
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(ma);
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         alertDialog.setMessage("Are you sure you want to exit?. Please Star Now");
         // OK opens the developer's store page and Exit finishes MainActivity, so both buttons
         // leave this screen.
-        alertDialog.setTitle(ma.getResources().getString(R.string.app_name)).setMessage("Do you want to try another best our apps?").setPositiveButton("OK", new MoreAppsDialogListener(ma)).setNegativeButton("Exit", new ExitCancelListener(ma));
+        alertDialog.setTitle(activity.getResources().getString(R.string.app_name)).setMessage("Do you want to try another best our apps?").setPositiveButton("OK", new MoreAppsDialogListener(activity)).setNegativeButton("Exit", new ExitCancelListener(activity));
         AlertDialog alert = alertDialog.create();
         alert.show();
 

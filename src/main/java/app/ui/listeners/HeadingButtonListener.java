@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,8 +19,7 @@ public final class HeadingButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context ctx = this.activity;
-        Intent intent = new Intent(ctx, Heading.class);
-        ctx.startActivity(intent);
+        Intent intent = new Intent(activity, Heading.class);
+        activity.startActivity(intent);
     }
 }

@@ -23,12 +23,11 @@ public final class MoreAppsDialogListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity ucm=this.activity; // ucm is the MainActivity instance
-        Intent ie= new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=" + ucm.getResources().getString(R.string.developername)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=" + activity.getResources().getString(R.string.developername)));
         try {
-            ucm.startActivity(ie);// start the intent
+            activity.startActivity(intent);// start the intent
         } catch (ActivityNotFoundException e) {// in case no app can open the link
-            Toast.makeText(ucm, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();//show toast message if the store can't be opened
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();//show toast message if the store can't be opened
         }
 
     }

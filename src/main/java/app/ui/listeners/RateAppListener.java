@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,19 +16,18 @@ public final class RateAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view){
-        Context context=this.activity; // here context is the current activity
         // The market scheme is served only by an installed store app; the id is this app's own
         // package name.
-        Uri uri = Uri.parse("market://details?id="+context.getPackageName());// url of app on play store
+        Uri uri = Uri.parse("market://details?id="+activity.getPackageName());// url of app on play store
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);// create new intent to open the play store
         // NO_HISTORY keeps the store out of the back stack, and MULTIPLE_TASK with NEW_DOCUMENT
         // opens it as its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY|Intent.FLAG_ACTIVITY_MULTIPLE_TASK|Intent.FLAG_ACTIVITY_NEW_DOCUMENT);//set the intent flags
 
         try {
-            context.startActivity(intent);//start the intent
+            activity.startActivity(intent);//start the intent
         } catch (ActivityNotFoundException e) {//in case of exception
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));//visit via browser
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));//visit via browser
         }
 
     }

@@ -19,7 +19,6 @@ public final class Screen01Opener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Heading h = this.heading;
-        h.startActivity(new Intent(h, Screen01.class));
+        heading.startActivity(new Intent(heading, Screen01.class));
     }
 }

@@ -20,7 +20,6 @@ public final class Screen02Opener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Heading h = this.heading; // h is the Heading instance
-        h.startActivity(new Intent(h, Screen02.class)); // Starting the next activity
+        heading.startActivity(new Intent(heading, Screen02.class)); // Starting the next activity
     }
 }

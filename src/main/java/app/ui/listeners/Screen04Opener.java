@@ -20,7 +20,6 @@ public final class Screen04Opener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Heading h = this.heading; // h is the Heading instance
-        h.startActivity(new Intent(h, Screen04.class)); // Starting the next activity
+        heading.startActivity(new Intent(heading, Screen04.class)); // Starting the next activity
     }
 }

@@ -20,8 +20,7 @@ public final class Screen05Opener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Heading h = this.heading; // h is the Heading instance
-        h.startActivity(new Intent(h, Screen05.class)); // Starting the next activity
+        heading.startActivity(new Intent(heading, Screen05.class)); // Starting the next activity
 
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,8 +19,7 @@ public final class YouTubeChannelOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context ctx = this.activity;// activity is the MainActivity
-        Intent ie = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/ExampleChannel"));
-        ctx.startActivity(ie);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/ExampleChannel"));
+        activity.startActivity(intent);
     }
 }
