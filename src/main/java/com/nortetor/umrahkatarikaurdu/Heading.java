@@ -66,8 +66,7 @@ public class Heading extends AppCompatActivity
 
         // This AdView is never attached to the layout; only the banner found by id is loaded.
         AdView mAdView2 = new AdView(this);
-        AdSize adSize2 = AdSize.BANNER;
-        mAdView2.setAdSize(adSize2);
+        mAdView2.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
         AdView mAdView3 = findViewById(R.id.adView);

@@ -83,8 +83,7 @@ public class MainActivity extends AppCompatActivity
         // This AdView is created and sized but never added to the screen; only the banner from the
         // layout loads.
         AdView mAdView = new AdView(this);
-        AdSize adSize = AdSize.BANNER;
-        mAdView.setAdSize(adSize);
+        mAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
         AdView mAdView2 = findViewById(R.id.adView);

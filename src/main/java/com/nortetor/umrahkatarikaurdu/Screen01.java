@@ -44,8 +44,7 @@ public class Screen01 extends AppCompatActivity
 
         // This AdView is never attached; the visible banner is the one with id adView.
         AdView mAdView = new AdView(this);
-        AdSize adSize = AdSize.BANNER;
-        mAdView.setAdSize(adSize);
+        mAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
         AdView mAdView2 = findViewById(R.id.adView);

@@ -45,8 +45,7 @@ public class Screen04 extends AppCompatActivity
 
         // This sized AdView is never added to the view tree.
         AdView mAdView = new AdView(this);
-        AdSize adSize = AdSize.BANNER;
-        mAdView.setAdSize(adSize);
+        mAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
         AdView mAdView2 = findViewById(R.id.adView);
