@@ -65,14 +65,14 @@ public class Heading extends AppCompatActivity
         MobileAds.initialize(this, new HeadingAdListener());
 
         // This AdView is never attached to the layout; only the banner found by id is loaded.
-        AdView mAdView2 = new AdView(this);
-        mAdView2.setAdSize(AdSize.BANNER);
+        AdView unattachedAdView = new AdView(this);
+        unattachedAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
-        AdView mAdView3 = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView3.loadAd(adRequest3);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         //Button to Activity

@@ -82,13 +82,13 @@ public class MainActivity extends AppCompatActivity
 
         // This AdView is created and sized but never added to the screen; only the banner from the
         // layout loads.
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
+        AdView unattachedAdView = new AdView(this);
+        unattachedAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
-        AdView mAdView2 = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         //Rate Us App Link

@@ -43,13 +43,13 @@ public class Screen01 extends AppCompatActivity
         MobileAds.initialize(this, new Screen01AdListener());
 
         // This AdView is never attached; the visible banner is the one with id adView.
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
+        AdView unattachedAdView = new AdView(this);
+        unattachedAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
-        AdView mAdView2 = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 

@@ -44,13 +44,13 @@ public class Screen04 extends AppCompatActivity
         MobileAds.initialize(this, new Screen04AdListener());
 
         // This sized AdView is never added to the view tree.
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.BANNER);
+        AdView unattachedAdView = new AdView(this);
+        unattachedAdView.setAdSize(AdSize.BANNER);
 
         //Adding Banner AD
-        AdView mAdView2 = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 
