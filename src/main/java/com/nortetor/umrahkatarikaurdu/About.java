@@ -25,11 +25,11 @@ public class About extends AppCompatActivity
 
 
         //Font Urdu Set
-        Typeface customFont2 = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        Typeface urduFont = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
 
         // One typeface object is loaded from assets and shared by both views.
-        headView.setTypeface(customFont2);
-        urduTextView.setTypeface(customFont2);
+        headView.setTypeface(urduFont);
+        urduTextView.setTypeface(urduFont);
 
     }
 }

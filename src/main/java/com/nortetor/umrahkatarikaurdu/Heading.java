@@ -51,13 +51,13 @@ public class Heading extends AppCompatActivity
 
 
         //Font Urdu Set
-        Typeface customFont2 = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
-        fihristButton.setTypeface(customFont2);
-        firstButton.setTypeface(customFont2);
-        secondButton.setTypeface(customFont2);
-        thirdButton.setTypeface(customFont2);
-        fourthButton.setTypeface(customFont2);
-        fifthButton.setTypeface(customFont2);
+        Typeface urduFont = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        fihristButton.setTypeface(urduFont);
+        firstButton.setTypeface(urduFont);
+        secondButton.setTypeface(urduFont);
+        thirdButton.setTypeface(urduFont);
+        fourthButton.setTypeface(urduFont);
+        fifthButton.setTypeface(urduFont);
 
 
         // The initialization listener is a no-op, so the banner request below does not wait for

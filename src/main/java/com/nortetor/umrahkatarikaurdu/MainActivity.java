@@ -61,14 +61,14 @@ public class MainActivity extends AppCompatActivity
 
 
         //Text Typefaces
-        Typeface customFont2 = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        Typeface urduFont = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
 
-        headingView.setTypeface(customFont2);
-        aboutView.setTypeface(customFont2);
+        headingView.setTypeface(urduFont);
+        aboutView.setTypeface(urduFont);
 
-        Typeface customFont3 = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
-        btnNameView.setTypeface(customFont3);
-        nameView.setTypeface(customFont3);
+        Typeface nameFont = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
+        btnNameView.setTypeface(nameFont);
+        nameView.setTypeface(nameFont);
 
 
         //Button to Activity

@@ -30,13 +30,13 @@ public class Screen04 extends AppCompatActivity
 
 
         //Name view type
-        Typeface customFont3 = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
-        nameView.setTypeface(customFont3);
+        Typeface nameFont = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
+        nameView.setTypeface(nameFont);
 
 
         //Article Text Views Typefaces
-        Typeface customFont2 = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
-        textView.setTypeface(customFont2);
+        Typeface urduFont = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        textView.setTypeface(urduFont);
 
 
 

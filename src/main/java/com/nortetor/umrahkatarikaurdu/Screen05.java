@@ -34,8 +34,8 @@ public class Screen05 extends AppCompatActivity
 
 
         //Name view type
-        Typeface customFont3 = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
-        nameView.setTypeface(customFont3);
+        Typeface nameFont = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
+        nameView.setTypeface(nameFont);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
