@@ -21,7 +21,7 @@ public final class ExitPromptListener implements View.OnClickListener {
         alertDialog.setMessage("Are you sure you want to exit?. Please Star Now");
         // OK opens the developer's store page and Exit finishes MainActivity, so both buttons
         // leave this screen.
-        alertDialog.setTitle(activity.getResources().getString(R.string.app_name)).setMessage("Do you want to try another best our apps?").setPositiveButton("OK", new MoreAppsDialogListener(activity)).setNegativeButton("Exit", new ExitCancelListener(activity));
+        alertDialog.setTitle(activity.getResources().getString(R.string.app_name)).setMessage("Do you want to try another best our apps?").setPositiveButton("OK", new MoreAppsDialogListener(activity)).setNegativeButton("Exit", new ExitButtonListener(activity));
         AlertDialog alert = alertDialog.create();
         alert.show();
 

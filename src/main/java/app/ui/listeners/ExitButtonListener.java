@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 import com.nortetor.umrahkatarikaurdu.MainActivity;
 
 /**
- * Listener for the Exit button: it finishes MainActivity whichever button index it is given,
- * despite its name.
+ * Listener for the exit prompt's Exit button: it finishes MainActivity whichever button index it is
+ * given.
  */
-public final class ExitCancelListener implements DialogInterface.OnClickListener {
+public final class ExitButtonListener implements DialogInterface.OnClickListener {
 
     public final MainActivity activity; //here activity is the MainActivity instance
 
-    public ExitCancelListener(MainActivity activity) {
+    public ExitButtonListener(MainActivity activity) {
         this.activity = activity;
     }
 
